@@ -1,0 +1,4 @@
+// Engine stand-in.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {}

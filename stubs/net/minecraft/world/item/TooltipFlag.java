@@ -1,0 +1,4 @@
+// Engine stand-in.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {}

@@ -1,0 +1,4 @@
+// Engine stand-in.
+package net.minecraft.world.level;
+
+public interface BlockGetter {}
