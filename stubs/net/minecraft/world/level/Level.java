@@ -1,6 +1,4 @@
 // Engine stand-in.
 package net.minecraft.world.level;
 
-public class Level implements BlockGetter {
-	public final boolean f_46443_ = false;
-}
+public class Level implements BlockGetter {}

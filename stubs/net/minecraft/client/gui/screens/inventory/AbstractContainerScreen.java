@@ -8,11 +8,10 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	public final T f_97732_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	protected final Minecraft f_96541_ = Minecraft.m_91087_();
 	protected final Object f_96547_ = "font";
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { f_97732_ = menu; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 	public void m_88315_(GuiGraphics g, int x, int y, float t) {}
 	public void m_280273_(GuiGraphics g) {}
 	protected void m_280072_(GuiGraphics g, int x, int y) {}
