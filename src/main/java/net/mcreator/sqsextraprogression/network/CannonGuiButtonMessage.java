@@ -12,6 +12,7 @@ public class CannonGuiButtonMessage {
 		this.z = z;
 	}
 
+	// Firing the cannon (button 0) is not done yet.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 	}
 }
