@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CompressedCoalBlockBlock extends Block {
 	public CompressedCoalBlockBlock() {
-		// Same chain as the ruby ore apart from the sound and the 6f, 20f pair.
+		// Same chain as the ruby ore apart from the 6f, 20f pair.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(net.minecraft.world.level.block.state.properties.NoteBlockInstrument.BASEDRUM)
 				.m_60918_(SoundType.f_56742_).m_60913_(6f, 20f).m_60999_());
 	}

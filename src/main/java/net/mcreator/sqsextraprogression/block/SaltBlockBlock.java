@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Extends FallingBlock rather than Block, and is the only block here without the m_60999_ call.
+ * Extends FallingBlock rather than Block, and, like steel plating, has no m_60999_ call.
  */
 public class SaltBlockBlock extends FallingBlock {
 	public SaltBlockBlock() {
